@@ -1,0 +1,8 @@
+// Stands in for App Inventor's HandlesEventDispatching: what runs a screen's event handlers.
+package com.google.appinventor.components.runtime;
+
+public interface HandlesEventDispatching {
+   boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
+
+   void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args);
+}

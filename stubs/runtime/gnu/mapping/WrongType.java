@@ -1,0 +1,8 @@
+// Stands in for Kawa's gnu.mapping.WrongType: an argument of the wrong type for a procedure.
+package gnu.mapping;
+
+public class WrongType extends RuntimeException {
+   public WrongType(ClassCastException cause, String procedure, int argument, Object value) {
+      super("Argument " + argument + " of " + procedure + " has the wrong type: " + value, cause);
+   }
+}
