@@ -26,6 +26,22 @@ public class LoginTest extends ScreenTest
     return screen;
   }
 
+  static void logIn(login screen, String mobile, String password)
+  {
+    type(screen.Text_Box1, mobile);
+    type(screen.Password_Text_Box1, password);
+    click(screen.btnLogin);
+  }
+
+  static String register(login screen, String name, String mobile, String password) throws InterruptedException
+  {
+    click(screen.SUGNUP);
+    type(screen.Text_Box3, name);
+    type(screen.Text_Box4, mobile);
+    type(screen.Password_Text_Box3, password);
+    return toastAfter(() -> click(screen.register_copy));
+  }
+
   @Test
   public void mobileBoxIsFilledFromLastLogin()
   {
@@ -38,9 +54,7 @@ public class LoginTest extends ScreenTest
   {
     backend("register?name=Asha&mobile=9000000001&password=secret");
     login screen = start();
-    type(screen.Text_Box1, "9000000001");
-    type(screen.Password_Text_Box1, "secret");
-    click(screen.btnLogin);
+    logIn(screen, "9000000001", "secret");
     waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
     Intent next = shadowOf(screen).getNextStartedActivity();
     assertEquals(balance_transfer.class.getName(), next.getComponent().getClassName());
@@ -52,11 +66,7 @@ public class LoginTest extends ScreenTest
   public void registeringCreatesTheUser() throws Exception
   {
     login screen = start();
-    click(screen.SUGNUP);
-    type(screen.Text_Box3, "Ravi Kumar");
-    type(screen.Text_Box4, "9000000002");
-    type(screen.Password_Text_Box3, "pass word");
-    assertEquals("Registered successfully, please login", toastAfter(() -> click(screen.register_copy)));
+    assertEquals("Registered successfully, please login", register(screen, "Ravi Kumar", "9000000002", "pass word"));
     assertTrue(screen.Vertical_Arrangement1.Visible());
     assertFalse(screen.Vertical_Arrangement3.Visible());
     assertEquals("9000000002,Ravi Kumar,0\n", backend("search?q=Ravi"));
@@ -120,16 +130,12 @@ public class LoginTest extends ScreenTest
   public void emptyFieldsShowTheirMessages() throws Exception
   {
     login screen = start();
-    type(screen.Text_Box1, "9000000001");
-    assertEquals("Enter mobile number and password", toastAfter(() -> click(screen.btnLogin)));
+    assertEquals("Enter mobile number and password", toastAfter(() -> logIn(screen, "9000000001", "")));
     click(screen.FORGET_BTN);
     type(screen.Password_Text_Box2, "new");
     assertEquals("Enter mobile number and new password", toastAfter(() -> click(screen.Reset)));
     click(screen.CLOSE);
-    click(screen.SUGNUP);
-    type(screen.Text_Box3, "Ravi");
-    type(screen.Text_Box4, "9000000002");
-    assertEquals("Enter name, mobile number and password", toastAfter(() -> click(screen.register_copy)));
+    assertEquals("Enter name, mobile number and password", register(screen, "Ravi", "9000000002", ""));
     assertEquals("", backend("search?q=9"));
   }
 
@@ -138,9 +144,7 @@ public class LoginTest extends ScreenTest
   {
     backend("register?name=Asha&mobile=9000000001&password=secret");
     login screen = start();
-    type(screen.Text_Box1, "9000000001");
-    type(screen.Password_Text_Box1, "guess");
-    assertEquals("Invalid mobile or password", toastAfter(() -> click(screen.btnLogin)));
+    assertEquals("Invalid mobile or password", toastAfter(() -> logIn(screen, "9000000001", "guess")));
     assertNull(shadowOf(screen).getNextStartedActivity());
   }
 
@@ -149,11 +153,7 @@ public class LoginTest extends ScreenTest
   {
     backend("register?name=Asha&mobile=9000000001&password=secret");
     login screen = start();
-    click(screen.SUGNUP);
-    type(screen.Text_Box3, "Other");
-    type(screen.Text_Box4, "9000000001");
-    type(screen.Password_Text_Box3, "x");
-    assertEquals("Mobile already registered", toastAfter(() -> click(screen.register_copy)));
+    assertEquals("Mobile already registered", register(screen, "Other", "9000000001", "x"));
     assertTrue(screen.Vertical_Arrangement3.Visible());
     assertEquals("success", backend("login?mobile=9000000001&password=secret"));
   }
@@ -163,10 +163,8 @@ public class LoginTest extends ScreenTest
   {
     login screen = start();
     server.stop(0);
-    type(screen.Text_Box1, "9000000001");
-    type(screen.Password_Text_Box1, "secret");
     assertEquals("Unable to get a response with the specified URL: " + url + "login?mobile=9000000001&password=secret",
-        toastAfter(() -> click(screen.btnLogin)));
+        toastAfter(() -> logIn(screen, "9000000001", "secret")));
   }
 
   @Test
