@@ -645,9 +645,14 @@ public class balance_transfer extends Form implements Runnable {
       this.Label9.Text(String.valueOf($subtitle));
       this.Vertical_Arrangement3.Visible(true);
       this.Vertical_Arrangement2.Visible(false);
+      askBalance();
+      return Values.empty;
+   }
+
+   // Asks the backend for the balance of the user shown in the transfer panel.
+   void askBalance() {
       this.BALANCE_WEB.Url(this.TinyDB1.GetValue("URL", "") + "balance?mobile=" + this.BALANCE_WEB.UriEncode(this.Label9.Text()));
       this.BALANCE_WEB.Get();
-      return Values.empty;
    }
 
    public Object CLOSE_SELECT$Click() {
@@ -656,26 +661,23 @@ public class balance_transfer extends Form implements Runnable {
    }
 
    public Object CREDIT_TXT$Click() {
-      String amount = this.Text_Box2.Text();
-      if (amount.isEmpty() || Double.parseDouble(amount) <= 0) {
-         this.Notifier1.ShowAlert("Enter an amount above zero");
-         return Values.empty;
-      }
-      this.CREDIT_WEB.Url(this.TinyDB1.GetValue("URL", "") + "credit?mobile=" + this.CREDIT_WEB.UriEncode(this.Label9.Text())
-            + "&amount=" + this.CREDIT_WEB.UriEncode(amount));
-      this.CREDIT_WEB.Get();
-      return Values.empty;
+      return transfer(this.CREDIT_WEB, "credit");
    }
 
    public Object DEBIT_BTN$Click() {
+      return transfer(this.DEBIT_WEB, "debit");
+   }
+
+   // Sends a credit or debit of the amount typed for the user shown.
+   Object transfer(Web web, String endpoint) {
       String amount = this.Text_Box2.Text();
       if (amount.isEmpty() || Double.parseDouble(amount) <= 0) {
          this.Notifier1.ShowAlert("Enter an amount above zero");
          return Values.empty;
       }
-      this.DEBIT_WEB.Url(this.TinyDB1.GetValue("URL", "") + "debit?mobile=" + this.DEBIT_WEB.UriEncode(this.Label9.Text())
-            + "&amount=" + this.DEBIT_WEB.UriEncode(amount));
-      this.DEBIT_WEB.Get();
+      web.Url(this.TinyDB1.GetValue("URL", "") + endpoint + "?mobile=" + web.UriEncode(this.Label9.Text())
+            + "&amount=" + web.UriEncode(amount));
+      web.Get();
       return Values.empty;
    }
 
@@ -700,26 +702,22 @@ public class balance_transfer extends Form implements Runnable {
    }
 
    public Object CREDIT_WEB$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) {
-      if (!"success".equals($responseContent)) {
-         this.Notifier1.ShowAlert(String.valueOf($responseContent));
-         return Values.empty;
-      }
-      this.Notifier1.ShowAlert("Amount credited");
-      this.Text_Box2.Text("");
-      this.BALANCE_WEB.Url(this.TinyDB1.GetValue("URL", "") + "balance?mobile=" + this.BALANCE_WEB.UriEncode(this.Label9.Text()));
-      this.BALANCE_WEB.Get();
-      return Values.empty;
+      return transferred($responseContent, "Amount credited");
    }
 
    public Object DEBIT_WEB$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) {
-      if (!"success".equals($responseContent)) {
-         this.Notifier1.ShowAlert(String.valueOf($responseContent));
+      return transferred($responseContent, "Amount debited");
+   }
+
+   // Shows the backend's reply to a credit or debit and, on success, the new balance.
+   Object transferred(Object reply, String confirmation) {
+      if (!"success".equals(reply)) {
+         this.Notifier1.ShowAlert(String.valueOf(reply));
          return Values.empty;
       }
-      this.Notifier1.ShowAlert("Amount debited");
+      this.Notifier1.ShowAlert(confirmation);
       this.Text_Box2.Text("");
-      this.BALANCE_WEB.Url(this.TinyDB1.GetValue("URL", "") + "balance?mobile=" + this.BALANCE_WEB.UriEncode(this.Label9.Text()));
-      this.BALANCE_WEB.Get();
+      askBalance();
       return Values.empty;
    }
 

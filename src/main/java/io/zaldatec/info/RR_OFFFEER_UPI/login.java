@@ -1228,12 +1228,18 @@ public class login extends Form implements Runnable
 
   public Object Web2_REGISTER$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable
   {
-    if (!"success".equals($responseContent))
+    return confirmThenShowLogin($responseContent, "Registered successfully, please login");
+  }
+
+  // Shows the backend's reply to a register or reset and, on success, the login panel.
+  Object confirmThenShowLogin(Object reply, String confirmation) throws Throwable
+  {
+    if (!"success".equals(reply))
     {
-      this.Notifier1.ShowAlert(String.valueOf($responseContent));
+      this.Notifier1.ShowAlert(String.valueOf(reply));
       return Values.empty;
     }
-    this.Notifier1.ShowAlert("Registered successfully, please login");
+    this.Notifier1.ShowAlert(confirmation);
     return ((ModuleMethod) this.global$Mnvar$Mnenvironment.get(Lit2)).apply0();
   }
 
@@ -1263,12 +1269,6 @@ public class login extends Form implements Runnable
 
   public Object forget_WEB$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable
   {
-    if (!"success".equals($responseContent))
-    {
-      this.Notifier1.ShowAlert(String.valueOf($responseContent));
-      return Values.empty;
-    }
-    this.Notifier1.ShowAlert("Password changed, please login");
-    return ((ModuleMethod) this.global$Mnvar$Mnenvironment.get(Lit2)).apply0();
+    return confirmThenShowLogin($responseContent, "Password changed, please login");
   }
 }
