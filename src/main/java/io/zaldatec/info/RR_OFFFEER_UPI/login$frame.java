@@ -1353,7 +1353,7 @@ public class login$frame extends ModuleBody
 
   /**
    * Checks a one-argument call before apply1 runs it. Selectors 4 and 6 require a Symbol, and
-   * selector 13 requires a login instance. Any other listed selector accepts any object. On
+   * selector 13 requires a Throwable. Any other listed selector accepts any object. On
    * success, the argument goes into value1, pc is set to 1, and the method returns 0.
    */
   @Override
@@ -1411,7 +1411,7 @@ public class login$frame extends ModuleBody
         return 0;
       }
     case 13:
-      if (!(object instanceof login))
+      if (!(object instanceof Throwable))
       {
         return -786431;
       }
@@ -1776,12 +1776,12 @@ public class login$frame extends ModuleBody
       callContext.pc = 4;
       return 0;
     case 14:
-      if (!(object instanceof login))
+      if (!(object instanceof Component))
       {
         return -786431;
       }
       callContext.value1 = object;
-      if (!(object2 instanceof Component))
+      if (!(object2 instanceof String))
       {
         return -786430;
       }
@@ -1791,7 +1791,7 @@ public class login$frame extends ModuleBody
         return -786429;
       }
       callContext.value3 = object3;
-      if (!(object4 instanceof String))
+      if (!(object4 instanceof Object[]))
       {
         return -786428;
       }
@@ -1800,24 +1800,19 @@ public class login$frame extends ModuleBody
       callContext.pc = 4;
       return 0;
     case 15:
-      if (!(object instanceof login))
+      if (!(object instanceof Component))
       {
         return -786431;
       }
       callContext.value1 = object;
-      if (!(object2 instanceof Component))
+      if (!(object2 instanceof String))
       {
         return -786430;
       }
       callContext.value2 = object2;
-      if (!(object3 instanceof String))
-      {
-        return -786429;
-      }
+      // The third argument is taken as a boolean, so any value passes.
       callContext.value3 = object3;
-      // The fourth argument is never checked, so this branch always matches and the return after
-      // it is not reached.
-      if (true)
+      if (object4 instanceof Object[])
       {
         callContext.value4 = object4;
         callContext.proc = moduleMethod;

@@ -3,6 +3,7 @@ package io.zaldatec.info.RR_OFFFEER_UPI;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.widget.ListView;
@@ -10,6 +11,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 public class BalanceTransferTest extends ScreenTest {
    /** The screen as a login of 9000000001 opens it, with Asha and Ravi registered. */
@@ -150,5 +152,16 @@ public class BalanceTransferTest extends ScreenTest {
       type(screen.Text_Box1, "Ravi");
       assertEquals("Unable to get a response with the specified URL: " + url + "search?q=Ravi",
             toastAfter(() -> click(screen.SEARCH)));
+   }
+
+   @Test
+   public void formProceduresTakeTheirOwnArguments() throws Throwable {
+      balance_transfer screen = start();
+      screen.Vertical_Arrangement2.Visible(true);
+      assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] { screen.CLOSE_SELECT, "CLOSE_SELECT", "Click", new Object[0] }));
+      assertFalse(screen.Vertical_Arrangement2.Visible());
+      screen.dispatchGenericEvent.applyN(new Object[] { screen.CLOSE_SELECT, "Click", Boolean.TRUE, new Object[0] });
+      screen.process$Mnexception.applyN(new Object[] { new RuntimeException("Broken") });
+      assertEquals("Broken", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
    }
 }

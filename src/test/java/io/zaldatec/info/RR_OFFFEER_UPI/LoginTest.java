@@ -15,6 +15,7 @@ import gnu.mapping.Symbol;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 public class LoginTest extends ScreenTest
 {
@@ -174,5 +175,16 @@ public class LoginTest extends ScreenTest
     assertSame(Boolean.FALSE, screen.lookup$Mnin$Mnform$Mnenvironment.applyN(new Object[] { Symbol.valueOf("Nothing") }));
     assertEquals("none", screen.lookup$Mnin$Mnform$Mnenvironment.applyN(new Object[] { Symbol.valueOf("Nothing"), "none" }));
     assertSame(screen.btnLogin, screen.lookup$Mnin$Mnform$Mnenvironment.applyN(new Object[] { Symbol.valueOf("btnLogin") }));
+  }
+
+  @Test
+  public void formProceduresTakeTheirOwnArguments() throws Throwable
+  {
+    login screen = start();
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] { screen.SUGNUP, "SUGNUP", "Click", new Object[0] }));
+    assertTrue(screen.Vertical_Arrangement3.Visible());
+    screen.dispatchGenericEvent.applyN(new Object[] { screen.SUGNUP, "Click", Boolean.TRUE, new Object[0] });
+    screen.process$Mnexception.applyN(new Object[] { new RuntimeException("Broken") });
+    assertEquals("Broken", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
   }
 }
